@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's mob entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class MobEntity extends Entity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+	}
+}
